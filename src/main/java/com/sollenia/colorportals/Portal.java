@@ -22,6 +22,9 @@ public class Portal implements Serializable {
 	//Used for the channel
 	public Integer channel = -1;
 	
+	//The portal's place in its channel
+	public Integer node = -1;
+	
 	//The color of the portal to help people remember where they are
 	public String color = ""; 
 	
